@@ -1,0 +1,5 @@
+package com.syvatec.durabilityshow.proxy;
+
+public interface IProxy {
+	public void init();
+}
