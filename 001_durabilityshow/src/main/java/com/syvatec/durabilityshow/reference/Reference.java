@@ -6,7 +6,7 @@ public class Reference {
 
 	public static final String MOD_NAME = "Durability Show";
 
-	public static final String VERSION = "2.0.0";
+	public static final String VERSION = "2.1.0";
 
 	public static final String CLIENT_PROXY = "com.syvatec.durabilityshow.proxy.ClientProxy";
 	public static final String SERVER_PROXY = "com.syvatec.durabilityshow.proxy.ServerProxy";
