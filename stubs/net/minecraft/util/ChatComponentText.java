@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ChatComponentText {
+	private final String text;
+
+	public ChatComponentText(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}
